@@ -28,7 +28,7 @@ public final class StandInLauncher {
 			System.exit(2);
 		}
 		loadMod();
-		Item rock = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MinecraftRevisedMod.MODID, args[0]));
+		Item rock = item(args[0]);
 		if (rock == null) {
 			System.err.println("No block is registered as " + MinecraftRevisedMod.MODID + ":" + args[0] + "; nothing runs.");
 			System.exit(1);
@@ -50,6 +50,11 @@ public final class StandInLauncher {
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 		bus.post(new RegisterEvent(ForgeRegistries.MENU_TYPES));
+	}
+
+	/** The item registered as minecraft_revised:name, or null. */
+	public static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(MinecraftRevisedMod.MODID, name));
 	}
 
 	/** Opens the Stone Processor for the player and returns its slot 0. */

@@ -1,20 +1,17 @@
 package net.mcreator.minecraftrevised.world.inventory;
 
 import static launcher.StandInLauncher.describe;
+import static launcher.StandInLauncher.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
 import launcher.StandInLauncher;
-import net.mcreator.minecraftrevised.MinecraftRevisedMod;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -122,10 +119,6 @@ class StoneProcessorMenuTest {
 		Slot input = StandInLauncher.openStoneProcessor(player);
 		input.m_5852_(new ItemStack(item(rock), count));
 		return input;
-	}
-
-	private static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(MinecraftRevisedMod.MODID, name));
 	}
 
 	private static void assertState(Player player, Slot input, String slot, String inventory, String dropped) {
