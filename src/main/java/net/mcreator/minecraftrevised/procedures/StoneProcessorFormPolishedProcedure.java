@@ -35,14 +35,14 @@ public class StoneProcessorFormPolishedProcedure {
 				((Slot) ((Map) _current2.get()).get(0)).m_6201_(1);
 				_plr2.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				// Built with its item first and given a count of 1 so the output matches the
 				// single input taken from slot 0.
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.SMOOTH_STONE.get());
 				_setstack.m_41764_(1);
 				// giveItemToPlayer places the block in the inventory and drops whatever does not
 				// fit, so a full inventory still yields the output.
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (((entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map
 				? ((Slot) ((Map) _current5.get()).get(0)).m_7993_()
@@ -53,10 +53,10 @@ public class StoneProcessorFormPolishedProcedure {
 				((Slot) ((Map) _current6.get()).get(0)).m_6201_(1);
 				_plr6.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.POLISHED_SCORIA.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (((entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _current9 && _current9.get() instanceof Map
 				? ((Slot) ((Map) _current9.get()).get(0)).m_7993_()
@@ -65,10 +65,10 @@ public class StoneProcessorFormPolishedProcedure {
 				((Slot) ((Map) _current10.get()).get(0)).m_6201_(1);
 				_plr10.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.POLISHED_LIMESTONE.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (((entity instanceof ServerPlayer _plr13 && _plr13.f_36096_ instanceof Supplier _current13 && _current13.get() instanceof Map
 				? ((Slot) ((Map) _current13.get()).get(0)).m_7993_()
@@ -77,10 +77,10 @@ public class StoneProcessorFormPolishedProcedure {
 				((Slot) ((Map) _current14.get()).get(0)).m_6201_(1);
 				_plr14.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.POLISHED_SANDSTONE.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (((entity instanceof ServerPlayer _plr17 && _plr17.f_36096_ instanceof Supplier _current17 && _current17.get() instanceof Map
 				? ((Slot) ((Map) _current17.get()).get(0)).m_7993_()
@@ -89,10 +89,10 @@ public class StoneProcessorFormPolishedProcedure {
 				((Slot) ((Map) _current18.get()).get(0)).m_6201_(1);
 				_plr18.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.POLISHED_ANDESITE.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (((entity instanceof ServerPlayer _plr21 && _plr21.f_36096_ instanceof Supplier _current21 && _current21.get() instanceof Map
 				? ((Slot) ((Map) _current21.get()).get(0)).m_7993_()
@@ -101,10 +101,10 @@ public class StoneProcessorFormPolishedProcedure {
 				((Slot) ((Map) _current22.get()).get(0)).m_6201_(1);
 				_plr22.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.POLISHED_BASALT.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (((entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _current25 && _current25.get() instanceof Map
 				? ((Slot) ((Map) _current25.get()).get(0)).m_7993_()
@@ -113,10 +113,10 @@ public class StoneProcessorFormPolishedProcedure {
 				((Slot) ((Map) _current26.get()).get(0)).m_6201_(1);
 				_plr26.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.POLISHED_MARBLE.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (((entity instanceof ServerPlayer _plr29 && _plr29.f_36096_ instanceof Supplier _current29 && _current29.get() instanceof Map
 				? ((Slot) ((Map) _current29.get()).get(0)).m_7993_()
@@ -125,10 +125,10 @@ public class StoneProcessorFormPolishedProcedure {
 				((Slot) ((Map) _current30.get()).get(0)).m_6201_(1);
 				_plr30.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.POLISHED_BRECCIA.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (((entity instanceof ServerPlayer _plr33 && _plr33.f_36096_ instanceof Supplier _current33 && _current33.get() instanceof Map
 				? ((Slot) ((Map) _current33.get()).get(0)).m_7993_()
@@ -139,10 +139,10 @@ public class StoneProcessorFormPolishedProcedure {
 				((Slot) ((Map) _current34.get()).get(0)).m_6201_(1);
 				_plr34.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.POLISHED_SILTSTONE.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}
